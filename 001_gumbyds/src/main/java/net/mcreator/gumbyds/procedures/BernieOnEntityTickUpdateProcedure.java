@@ -1,0 +1,7 @@
+package net.mcreator.gumbyds.procedures;
+
+public class BernieOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gumbyds.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class WillowInDangerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128471_("angrybernie") == true) {
+			return true;
+		}
+		return false;
+	}
+}
