@@ -1,7 +1,6 @@
 package net.mcreator.gumbyds.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ public class FriedTallEggItem extends Item {
 	public FriedTallEggItem() {
 		super(new Item.Properties()
 
-				.m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(13).m_38757_().m_38767_()));
+				.m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(13).m_38757_().m_38767_()));
 	}
 }

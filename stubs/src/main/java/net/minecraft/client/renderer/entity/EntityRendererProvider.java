@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the real host.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+import java.util.Map;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.bakeRoot();
+		}
+	}
+}

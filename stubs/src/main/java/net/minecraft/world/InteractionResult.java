@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the real host.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the real host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

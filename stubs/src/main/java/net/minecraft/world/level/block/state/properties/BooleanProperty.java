@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the real host.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property {
+	public BooleanProperty(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45, not the real host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
