@@ -7,6 +7,10 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
