@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import java.util.List;
 
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256839_ = new CreativeModeTab("food_and_drinks");
-	public static final CreativeModeTab f_256731_ = new CreativeModeTab("spawn_eggs");
+	public static final CreativeModeTab f_256839_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab();
 	public static final List<CreativeModeTab> TABS = List.of(f_256839_, f_256731_);
 }
