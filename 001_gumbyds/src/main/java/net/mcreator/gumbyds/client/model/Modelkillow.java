@@ -80,7 +80,7 @@ public class Modelkillow<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.ArmLeft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 		this.LegLeft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1.0F) * limbSwingAmount;
-		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
-		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1.0F) * limbSwingAmount;
+		this.ArmRight.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1.0F) * limbSwingAmount;
+		this.LegRight.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.gumbyds.client.renderer;
 
 import net.mcreator.gumbyds.Host;
+import net.mcreator.gumbyds.client.model.Modelkillow;
 import net.mcreator.gumbyds.entity.TallbirdEggEntityEntity;
 import net.mcreator.gumbyds.init.GumbydsModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -46,6 +47,10 @@ class ClientRenderersTest {
 		MushgnomeSporeRenderer spore = new MushgnomeSporeRenderer(context);
 		assertEquals(1, spore.layers.size());
 		assertResource(texture(spore.layers.get(0).m_5708_().texture()));
+		Modelkillow<?> killow = new Modelkillow<>(context.m_174023_(Modelkillow.LAYER_LOCATION));
+		killow.m_6973_(null, 0F, 1F, 0F, 0F, 0F);
+		assertEquals(-killow.LegLeft.f_104203_, killow.LegRight.f_104203_);
+		assertEquals(-killow.ArmLeft.f_104203_, killow.ArmRight.f_104203_);
 
 		String sounds;
 		try (InputStream in = getClass().getResourceAsStream("/assets/gumbyds/sounds.json")) {
