@@ -6,8 +6,6 @@ import net.mcreator.gumbyds.procedures.TallbirdEggEntityEntityShakingConditionPr
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class TallbirdEggEntityRenderer extends MobRenderer<TallbirdEggEntityEntity, Modeltallbirdegg<TallbirdEggEntityEntity>> {
 	public TallbirdEggEntityRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +18,7 @@ public class TallbirdEggEntityRenderer extends MobRenderer<TallbirdEggEntityEnti
 	}
 
 	@Override
-	protected boolean m_5936_(TallbirdEggEntityEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(TallbirdEggEntityEntity entity) {
 		return TallbirdEggEntityEntityShakingConditionProcedure.execute();
 	}
 }
