@@ -5,7 +5,6 @@ import net.mcreator.gumbyds.entity.SmallbirdEntity;
 import net.mcreator.gumbyds.init.GumbydsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,7 +20,7 @@ public class TallbirdEggEntityOnInitialEntitySpawnProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SmallbirdEntity((EntityType) GumbydsModEntities.SMALLBIRD.get(), _level);
+						Entity entityToSpawn = new SmallbirdEntity(GumbydsModEntities.SMALLBIRD.get(), _level);
 						entityToSpawn.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), world.m_213780_().m_188501_() * 360, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
